@@ -8,7 +8,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class DeathXP extends JavaPlugin {
 	HashMap<Player, ItemStack[]> items = new HashMap<>();
-	@Override
 	public void onEnable() {
 		getServer().getPluginManager().registerEvents(new Death(this), this);
 		getServer().getPluginManager().registerEvents(new Life(this), this);
